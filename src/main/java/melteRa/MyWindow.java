@@ -43,7 +43,7 @@ public class MyWindow extends JFrame {
 			
 			@Override
 			public void mouseExited(MouseEvent aE) {
-				System.out.printf("Clicked: %s - %d - %d \n", aE.getButton(), aE.getX(), aE.getY());
+				System.out.printf("Exited: %s - %d - %d \n", aE.getButton(), aE.getX(), aE.getY());
 			}
 			
 			@Override
@@ -97,7 +97,7 @@ public class MyWindow extends JFrame {
 		
 		@Override
 		public void mouseExited(MouseEvent aE) {
-			System.out.printf("Clicked: %s - %d - %d \n", aE.getButton(), aE.getX(), aE.getY());
+			System.out.printf("Exited: %s - %d - %d \n", aE.getButton(), aE.getX(), aE.getY());
 		}
 		
 		@Override

@@ -33,7 +33,7 @@ class MyWindowTest {
 		});
 		assertEquals(String.join("\n", "Pressed: a - 65 ", "txpend: a - 0 ", "Released: a - 65 ",
 				"Entered: 1 - 10 - 20 ", "Pressed: 1 - 10 - 20 ", "released: 1 - 10 - 20 ",
-				"Clicked: 1 - 10 - 20 ", "Clicked: 1 - 10 - 20 ", ""), ausgabe);
+				"Clicked: 1 - 10 - 20 ", "Exited: 1 - 10 - 20 ", ""), ausgabe);
 		window.dispose();
 	}
 
