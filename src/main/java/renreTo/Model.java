@@ -14,7 +14,7 @@ public class Model
 	
 	public Model() 
 	{
-		ausgabe = new Console_View();
+		console = new Console_View();
 		// The view must be assigned before this, because the calculator's constructor already
 		// pushes its initial values through getAusgabe().
 		calculator = new BinaryCalculater(this);
