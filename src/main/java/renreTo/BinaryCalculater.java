@@ -4,6 +4,8 @@
  */
 package renreTo;
 
+import java.awt.Toolkit;
+
 public class BinaryCalculater {
 
 	private static final String REGEX_BIN = "[0-1]{1,}";
@@ -37,13 +39,20 @@ public class BinaryCalculater {
 			result -= inputDez;
 			break;
 		case "/":
+			// A zero divisor beeps and returns, leaving the result and the operand as they are.
+			if (inputDez == 0) {
+				Toolkit.getDefaultToolkit().beep();
+				return;
+			}
 			result /= inputDez;
 			break;
 		case "*":
 			result *= inputDez;
 			break;
 		default:
-			// No pending operator, as at start or after "=", so the operand replaces the result.
+			// No pending operator, as at start or after "=", so a typed operand replaces the result.
+			// With none typed since the last reset to "0", the shown result is kept.
+			if (!binaryInput.equals("0"))
 			result = inputDez;
 			break;
 		}

@@ -10,7 +10,7 @@ public class Console_View implements _IBinHexView
 	@Override
 	public void SetOperator(String aOperator) 
 	{
-		if (aOperator.isEmpty()) {
+		if (!aOperator.isEmpty()) {
 			System.out.printf("Operator: %s \n" , aOperator);
 		}
 	}
