@@ -303,7 +303,9 @@ public class _Main_Taschenrechner extends JFrame {
 				// Applies any pending operator to the current input first, then squares the
 				// result. '^2' becomes the pending symbol, and unlike the arithmetic cases the
 				// square is not rounded to two places.
-				simpelOperation(btnSquere.getText());
+				if (!simpelOperation(btnSquere.getText())) {
+					return;
+				}
 				equalsTo = equalsTo * equalsTo;
 				txtZwisch.setText(String.valueOf(equalsTo));
 			}
@@ -318,7 +320,9 @@ public class _Main_Taschenrechner extends JFrame {
 			public void actionPerformed(ActionEvent e) {
 				// Applies any pending operator first, then takes the root. Math.sqrt of a negative
 				// result gives NaN.
-				simpelOperation(btnRoot.getText());
+				if (!simpelOperation(btnRoot.getText())) {
+					return;
+				}
 				equalsTo = Math.sqrt(equalsTo);
 				txtZwisch.setText(String.valueOf(equalsTo));
 			}
@@ -397,15 +401,19 @@ public class _Main_Taschenrechner extends JFrame {
 	/**
 	 * Completes the operation whose symbol is pending in txtSymbole using the parsed input, then
 	 * makes textOperation the pending one. Example: typing 12 and pressing '+' loads 12 as the
-	 * result; typing 3.456 and pressing '=' gives 15.456, rounded to 15.46.
+	 * result; typing 3.456 and pressing '=' gives 15.456, rounded to 15.46. Input that is no number
+	 * shows the error, clears the input and returns false, leaving result and pending symbol as they
+	 * are.
 	 */
-	public void simpelOperation(String textOperation) {
+	public boolean simpelOperation(String textOperation) {
 		double newNumb = 0;
 		try {
 			newNumb = Double.parseDouble(memoryText);
 			System.out.printf("%f \n", newNumb);
 		} catch (NumberFormatException ex) {
-			JOptionPane.showMessageDialog(new JFrame(), "Ungültige Zahl", "Error", JOptionPane.ERROR_MESSAGE);
+			JOptionPane.showMessageDialog(this, "Ungültige Zahl", "Error", JOptionPane.ERROR_MESSAGE);
+			ClearMemmory();
+			return false;
 		}
 		System.out.printf("%s \n", txtSymbole.getText());
 
@@ -455,6 +463,7 @@ public class _Main_Taschenrechner extends JFrame {
 			ClearMemmory();
 			txtSymbole.setText(textOperation);
 		}
+		return true;
 	}
 
 	/**

@@ -1,6 +1,7 @@
 /*
  * The calculator's buttons, clicked by their labels: left-to-right arithmetic rounded to two
- * places, square and root after the pending step, SA/PA and CLR, and the invalid-number dialog.
+ * places, square and root after the pending step, SA/PA and CLR, and the invalid-number dialog,
+ * after which the result stays.
  */
 package galdeNix;
 
@@ -50,5 +51,12 @@ class _Main_TaschenrechnerTest {
 		List<String> meldungen = new ArrayList<>();
 		Swing.antworten(() -> Swing.klicken(rechner.getContentPane(), "+"), d -> meldungen.add(Swing.text(d)));
 		assertEquals(List.of("Ungültige Zahl"), meldungen);
+	}
+
+	@Test
+	void leereEingabeBehaeltDasErgebnis() throws Exception {
+		Swing.klicken(rechner.getContentPane(), "5", "=");
+		Swing.antworten(() -> Swing.klicken(rechner.getContentPane(), "^2"), Swing::text);
+		assertEquals("5.0", zwischenErgebnis());
 	}
 }
