@@ -28,11 +28,11 @@ public class EMailDialog extends JFrame {
 	private JTextField txtEmail;
 	
 	/**
-	 * Requires leading word characters, then word characters, hyphens or dots, an at sign, a
-	 * domain label with an optional hyphen part, a dot and a two- or three-letter lowercase
-	 * ending.
+	 * Requires leading word characters, then word characters, hyphens or dots that do not end in a
+	 * dot, an at sign, a domain label with an optional hyphen part, a dot and a two- or
+	 * three-letter lowercase ending.
 	 */
-	private static final String REGEX_EMAIL = "^\\w+[\\w-\\.]*\\@\\w+((-\\w+)|(\\w*))\\.[a-z]{2,3}$";
+	private static final String REGEX_EMAIL = "^\\w+([\\w-\\.]*[\\w-])?\\@\\w+((-\\w+)|(\\w*))\\.[a-z]{2,3}$";
 
 	/**
 	 * Launch the application.
@@ -112,14 +112,14 @@ public class EMailDialog extends JFrame {
 				// teste darauf ob gültige email
 				String eMail = txtVorName.getText() + "." + txtNachName.getText() + "@" + "htltraun.at";
 				
-				// An empty first name makes the address start with a dot, which fails the leading
-				// \w+ and opens the error dialog; umlauts also fail, since \w matches only ASCII
-				// word characters by default.
+				// An empty first or last name puts a dot at the start or right before the at sign,
+				// which fails the pattern and opens the error dialog; umlauts also fail, since \w
+				// matches only ASCII word characters by default.
 				if(eMail.matches(REGEX_EMAIL)){
 					System.out.printf("Gelungene Ausgabe \n");
 					txtEmail.setText(eMail);
 				} else {
-					JOptionPane.showMessageDialog(new JFrame(), "Ungültige E-Mail!", "Error", JOptionPane.ERROR_MESSAGE);
+					JOptionPane.showMessageDialog(EMailDialog.this, "Ungültige E-Mail!", "Error", JOptionPane.ERROR_MESSAGE);
 				}
 				
 				System.out.printf("%s \n", eMail);

@@ -1,5 +1,6 @@
 /*
- * OK builds the address from both names; an empty first name opens the error dialog instead.
+ * OK builds the address from both names; an empty first or last name opens the error dialog
+ * instead.
  */
 package teltaNo;
 
@@ -28,7 +29,10 @@ class EMailDialogTest {
 		felder.get(0).setText("");
 		List<String> meldungen = new ArrayList<>();
 		Swing.antworten(() -> Swing.klicken(dialog.getContentPane(), "OK"), d -> meldungen.add(Swing.text(d)));
-		assertEquals(List.of("Ungültige E-Mail!"), meldungen);
+		felder.get(0).setText("Max");
+		felder.get(1).setText("");
+		Swing.antworten(() -> Swing.klicken(dialog.getContentPane(), "OK"), d -> meldungen.add(Swing.text(d)));
+		assertEquals(List.of("Ungültige E-Mail!", "Ungültige E-Mail!"), meldungen);
 		assertEquals("Max.Muster@htltraun.at", felder.get(2).getText());
 		dialog.dispose();
 	}
