@@ -11,11 +11,11 @@ import javax.swing.JPanel;
 
 public class ControllPanel extends JPanel {
     /**
-     * Step passed to move. The fractal panel multiplies it by its current zoom, so at zoom 150 one
-     * press shifts the view 0.15 plane units.
+     * Step passed to move, in pixels. The fractal panel divides it by its current zoom, so at zoom
+     * 150 one press shifts the view 0.15 plane units.
      */
-    double positiveChange = 0.001;
-    double negativeChange= -0.001;
+    double positiveChange = 22.5;
+    double negativeChange= -22.5;
 
     public ControllPanel(FraktelPanel fractalPanel) {
 

@@ -53,10 +53,10 @@ public class FraktelPanel extends JPanel {
                 int y = e.getY();
 
 
-                // Gives the plane point under the click, measured from the panel's middle, so
-                // clicking (175, 150) on a 350 by 300 panel leaves the offsets unchanged. Any
-                // mouse button recenters the view, but only left or right changes the zoom.
-                double newCenterX = (x - getWidth() / 2) / ZOOM + xChange;
+                // Gives the plane point under the click with the same mapping as FractulCalc, so
+                // clicking (233, 150) on a 350 by 300 panel leaves the offsets nearly unchanged.
+                // Any mouse button recenters the view, but only left or right changes the zoom.
+                double newCenterX = (x - getWidth() / (double) 1.5) / ZOOM + xChange;
                 double newCenterY = (y - getHeight() / 2) / ZOOM + yChange;
 
 
@@ -128,10 +128,10 @@ public class FraktelPanel extends JPanel {
     }
 
     public void move(double valueMovedX, double valueMovedY) {
-        // The step is multiplied by ZOOM, so at ZOOM 225 a step of 0.001 moves the view 0.225
-        // plane units.
-        xChange += valueMovedX * ZOOM;
-        yChange += valueMovedY * ZOOM;
+        // The step is in pixels and divided by ZOOM, so at ZOOM 225 a step of 22.5 moves the
+        // view 0.1 plane units and the picture always 22.5 pixels.
+        xChange += valueMovedX / ZOOM;
+        yChange += valueMovedY / ZOOM;
         System.out.printf("xCh: %.2f \n", xChange);
         System.out.printf("yCh: %.2f \n", yChange);
         FractulCalc();
