@@ -19,6 +19,7 @@ public class MyWindowNochBesser extends JFrame {
 	public MyWindowNochBesser(String aTitel, int aWidth, int aHeight){
 		this.setTitle(aTitel);
 		this.setSize(aWidth, aHeight); //width, heigth
+		this.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		JPanel panelBesser;
 		panelBesser = new MyPanel(aWidth, aHeight);
 		this.setContentPane(panelBesser);

@@ -1,12 +1,15 @@
 /*
- * A typed key and a mouse click on the window print their lines.
+ * A typed key and a mouse click on the window print their lines; closing it ends the program.
  */
 package dalleVel;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
+
+import javax.swing.JFrame;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,6 +28,7 @@ class MyWindowNochBesserTest {
 		});
 		assertTrue(ausgabe.contains("txpend: a"), ausgabe);
 		assertTrue(ausgabe.contains("Button Pressed : 1, x=10, y=20"), ausgabe);
+		assertEquals(JFrame.EXIT_ON_CLOSE, window.getDefaultCloseOperation());
 		window.dispose();
 	}
 }
