@@ -24,9 +24,7 @@ class _Main_FraktalTest {
 
     @Test
     void knoepfeAendernDasBild() {
-        _Main_Fraktal.main(new String[0]);
-        JFrame window = (JFrame) Arrays.stream(Frame.getFrames())
-                .filter(f -> f.isShowing() && "Fraktal".equals(f.getTitle())).findFirst().get();
+        JFrame window = gestartet();
         FraktelPanel panel = Swing.alle(window.getContentPane(), FraktelPanel.class).get(0);
 
         int[] erstes = bild(panel);
@@ -39,9 +37,7 @@ class _Main_FraktalTest {
 
     @Test
     void verschiebenUndKlickenFolgenDemBild() {
-        _Main_Fraktal.main(new String[0]);
-        JFrame window = (JFrame) Arrays.stream(Frame.getFrames())
-                .filter(f -> f.isShowing() && "Fraktal".equals(f.getTitle())).findFirst().get();
+        JFrame window = gestartet();
         FraktelPanel panel = Swing.alle(window.getContentPane(), FraktelPanel.class).get(0);
 
         Swing.klicken(window.getContentPane(), "Zoom In");
@@ -57,6 +53,13 @@ class _Main_FraktalTest {
         assertTrue(fehler(vorher, bild(panel), panel.getWidth(), -46) < vorher.length / 100);
         Swing.klicken(window.getContentPane(), "Reset");
         window.dispose();
+    }
+
+    /** The window that the program's start opens. */
+    private static JFrame gestartet() {
+        _Main_Fraktal.main(new String[0]);
+        return (JFrame) Arrays.stream(Frame.getFrames())
+                .filter(f -> f.isShowing() && "Fraktal".equals(f.getTitle())).findFirst().get();
     }
 
     /** How many pixels of aNachher differ from the pixel aDx columns to the right in aVorher. */
