@@ -8,7 +8,7 @@ public class BinaryStringToNumber {
 	public BinaryStringToNumber() {
 	}
 	
-	public static int binToString(String binString){
+	public static int binStringToNumber(String binString){
 		// Errors report a 1-based position, so "1021" fails at position 3.
 		for (int i = 0; i < binString.length(); i++) {
 			char ziffer = binString.charAt(i);

@@ -17,7 +17,7 @@ public class ConvertBinaryTest {
 	
 	private static void testBinConversion(String binString){
 		try {
-			int ergebnis = BinaryStringToNumber.binToString(binString);
+			int ergebnis = BinaryStringToNumber.binStringToNumber(binString);
 			System.out.printf("Binäre String: %s \nZu Zahl: %s \n", binString, ergebnis);
 			
 		} catch(NoBinaryNumberExeption e){

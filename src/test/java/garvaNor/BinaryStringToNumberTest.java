@@ -12,9 +12,9 @@ class BinaryStringToNumberTest {
 
 	@Test
 	void wandeltUndMeldetFehlerstelle() {
-		assertEquals(170, BinaryStringToNumber.binToString("10101010"));
+		assertEquals(170, BinaryStringToNumber.binStringToNumber("10101010"));
 		NoBinaryNumberExeption fehler = assertThrows(NoBinaryNumberExeption.class,
-				() -> BinaryStringToNumber.binToString("1010400"));
+				() -> BinaryStringToNumber.binStringToNumber("1010400"));
 		assertEquals("Falsche Zahl in: 1010400 an der Position 5", fehler.getMessage());
 	}
 }
