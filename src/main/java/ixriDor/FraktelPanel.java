@@ -56,7 +56,7 @@ public class FraktelPanel extends JPanel {
                 // Gives the plane point under the click with the same mapping as FractulCalc, so
                 // clicking (233, 150) on a 350 by 300 panel leaves the offsets nearly unchanged.
                 // Any mouse button recenters the view, but only left or right changes the zoom.
-                double newCenterX = (x - getWidth() / (double) 1.5) / ZOOM + xChange;
+                double newCenterX = (x - getWidth() / 1.5) / ZOOM + xChange;
                 double newCenterY = (y - getHeight() / 2) / ZOOM + yChange;
 
 
@@ -85,7 +85,7 @@ public class FraktelPanel extends JPanel {
                 double zx = 0, zy = 0;
                 // Maps a pixel to the plane. On a 350 by 300 panel at zoom 150 with no offset, x
                 // runs from about -1.56 to 0.77 and y from -1 to about 0.99.
-                double cX = (x - getWidth() / (double) 1.5) / ZOOM + xChange;
+                double cX = (x - getWidth() / 1.5) / ZOOM + xChange;
                 double cY = (y - getHeight() / 2) / ZOOM + yChange;
                 int iter = 0;
                 // Iterates z = z² + c until |z|² reaches 4 or 500 steps pass.
