@@ -419,7 +419,7 @@ public class _Main_Taschenrechner extends JFrame {
 
 		switch (txtSymbole.getText()) {
 		case "*":
-			System.out.printf("Mal \n", 1f);
+			System.out.printf("Mal \n");
 			equalsTo = equalsTo * newNumb;
 			// Rounds half up to two decimals through a long: 15.456 becomes 1545.6, then 1546,
 			// then 15.46.
@@ -429,7 +429,7 @@ public class _Main_Taschenrechner extends JFrame {
 			txtSymbole.setText(textOperation);
 			break;
 		case "+":
-			System.out.printf("Plus \n", 1f);
+			System.out.printf("Plus \n");
 			equalsTo = equalsTo + newNumb;
 			equalsTo = Math.round(equalsTo * 100.00) / 100.00;
 			txtZwisch.setText(String.valueOf(equalsTo));
@@ -437,7 +437,7 @@ public class _Main_Taschenrechner extends JFrame {
 			txtSymbole.setText(textOperation);
 			break;
 		case "-":
-			System.out.printf("Minus \n", 1f);
+			System.out.printf("Minus \n");
 			equalsTo = equalsTo - newNumb;
 			equalsTo = Math.round(equalsTo * 100.00) / 100.00;
 			txtZwisch.setText(String.valueOf(equalsTo));
@@ -445,7 +445,7 @@ public class _Main_Taschenrechner extends JFrame {
 			txtSymbole.setText(textOperation);
 			break;
 		case "/":
-			System.out.printf("Geteilt \n", 1f);
+			System.out.printf("Geteilt \n");
 			// Division by zero gives an infinite or NaN double instead of an exception. The
 			// rounding below then clamps infinity to the long range limits and turns NaN into 0.
 			equalsTo = equalsTo / newNumb;
